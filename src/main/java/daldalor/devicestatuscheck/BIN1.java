@@ -1038,7 +1038,7 @@ class BIN1 {
 		// Example: a responseURL of "" has string-length 0 and goes to BpInv6. Any non-empty
 		// value, such as a 25-character URL, goes to BpInv5, which sends to that URL.
 		BpSwN7_conditions_0
-				.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL')) &gt; 0");
+				.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL')) > 0");
 		BpSwN7_conditions_0.setExpressionLanguageURI("xpath");
 		BpSwN7_conditions_0.setExpressionType(2);
 		BpSwN7_conditions_0.setName("expression");

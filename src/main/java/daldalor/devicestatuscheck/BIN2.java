@@ -664,7 +664,7 @@ class BIN2
     CXExprHolderImpl condition1 = new CXExprHolderImpl ();
     // Counts errorObject elements in the result held in SoapOut. One or more selects BpTer3, and
     // none selects BpEmp1.
-    condition1.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) &gt; 0");
+    condition1.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) > 0");
     condition1.setExpressionLanguageURI("xpath");
     condition1.setExpressionType(2);
     condition1.setName("expression");

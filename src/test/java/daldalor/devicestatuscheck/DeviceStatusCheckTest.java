@@ -9,14 +9,18 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnAlarmNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathFactory;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -67,6 +71,25 @@ public class DeviceStatusCheckTest {
             "<ODEventNotification xmlns='http://www.multispeak.org/Version_4.1_Release'><transactionID>TX-42</transactionID></ODEventNotification>"));
         runExecLet("BxExe1");
         assertEquals("UnsolicitedODEventNotification TX-42", context.getTitle());
+    }
+
+    @Test
+    public void everySwitchConditionAndAlarmExpressionIsXPath() throws Exception {
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(map.get("BpPrc0").getNamespaceContext());
+        List<CXExprHolderImpl> expressions = new ArrayList<>();
+        for (BPELCubeElement element : map.getElements()) {
+            if (element instanceof BPEL1SwitchConditionNode) {
+                expressions.addAll(((BPEL1SwitchConditionNode) element).getConditions());
+            } else if (element instanceof BPEL1OnAlarmNode) {
+                expressions.add(((BPEL1OnAlarmNode) element).getExpression());
+            }
+        }
+        for (CXExprHolderImpl expression : expressions) {
+            if (expression != null) {
+                xpath.compile(expression.getExpression());
+            }
+        }
     }
 
     private void runExecLet(String id) throws Exception {
