@@ -260,6 +260,7 @@ class BIN2
     to3.setLineNumber(676);
     to3.setLocation("AEAAAAFHCBABACB");
     to3.setPart("payload");
+    to3.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequest");
     to3.setVariable("initiateODEventRequestCompleted");
     to3.setContiguousXPath(false);
     operation3.setTo(to3);
@@ -288,6 +289,7 @@ class BIN2
     to4.setLineNumber(680);
     to4.setLocation("AEAAAAFHCBABADB");
     to4.setPart("payload");
+    to4.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequestResponse");
     to4.setVariable("initiateODEventRequestCompleted");
     to4.setContiguousXPath(false);
     operation4.setTo(to4);
@@ -396,8 +398,8 @@ class BIN2
     
     sourceVector3.add(operation6);
     
-    // Replaces the SoapOut parameters with the callout's payload. Both the reply built in BpAss25
-    // and the errorObject test in BpSwN9 read that part.
+    // Replaces the SoapOut parameters with the response in the callout's payload. Both the reply
+    // built in BpAss25 and the errorObject test in BpSwN9 read that part.
     CXAssignFromToOp operation7 = new CXAssignFromToOp ();
     operation7.setLineNumber(694);
     operation7.setLocation("AEAAAAFHCBABCC");
@@ -408,6 +410,7 @@ class BIN2
     from7.setLineNumber(695);
     from7.setLocation("AEAAAAFHCBABCCA");
     from7.setPart("payload");
+    from7.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequestResponse");
     from7.setVariable("initiateODEventRequestCompletedResponse");
     from7.setParentContext(bpelNode5);
     operation7.setFrom(from7);

@@ -1,6 +1,7 @@
 package daldalor.devicestatuscheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.collaxa.cube.engine.CubeInstanceContext;
@@ -9,10 +10,13 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnAlarmNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+import com.collaxa.cube.engine.types.bpel.CXVariableRef;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -90,6 +94,27 @@ public class DeviceStatusCheckTest {
                 xpath.compile(expression.getExpression());
             }
         }
+    }
+
+    @Test
+    public void calloutCopiesWriteInsideTheCompletedEnvelopeAndReadOutOfIt() throws Exception {
+        List<CXAssignFromToOp> request = ((BPEL1AssignNode) map.get("BpAss22")).getOperations();
+        org.w3c.dom.Element envelope = parse(request.get(0).getFrom().getLiteralValue());
+        context.setVariableData("initiateODEventRequestCompleted", "payload", envelope);
+        context.setVariableData("initiateODEventRequestCompletedResponse", "payload", envelope);
+        for (CXAssignFromToOp copy : request.subList(1, request.size())) {
+            assertSelectsInsideEnvelope(copy.getTo());
+        }
+        for (CXAssignFromToOp copy : ((BPEL1AssignNode) map.get("BpAss23")).getOperations()) {
+            if ("initiateODEventRequestCompletedResponse".equals(copy.getFrom().getVariable())) {
+                assertSelectsInsideEnvelope(copy.getFrom());
+            }
+        }
+    }
+
+    private void assertSelectsInsideEnvelope(CXVariableRef ref) throws Exception {
+        assertNotNull(ref.getVariable() + " is copied whole, envelope and all", ref.getQuery());
+        context.getVariableData(ref.getVariable(), ref.getPart(), ref.getQuery());
     }
 
     private void runExecLet(String id) throws Exception {

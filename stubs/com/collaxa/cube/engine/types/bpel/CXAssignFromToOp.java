@@ -13,7 +13,11 @@ public class CXAssignFromToOp extends CXNode {
 
     public void setFrom(CXFrom from) { this.from = from; }
 
+    public CXFrom getFrom() { return from; }
+
     public void setTo(CXTo to) { this.to = to; }
+
+    public CXTo getTo() { return to; }
 
     public void setIgnoreMissingFromData(boolean ignoreMissingFromData) { this.ignoreMissingFromData = ignoreMissingFromData; }
 

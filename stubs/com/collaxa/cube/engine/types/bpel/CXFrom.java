@@ -11,4 +11,6 @@ public class CXFrom extends CXVariableRef {
     public void setExpressionLanguageURI(String expressionLanguageURI) { this.expressionLanguageURI = expressionLanguageURI; }
 
     public void setLiteralValue(String literalValue) { this.literalValue = literalValue; }
+
+    public String getLiteralValue() { return literalValue; }
 }

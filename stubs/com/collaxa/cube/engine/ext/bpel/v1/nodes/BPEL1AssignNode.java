@@ -9,4 +9,6 @@ public class BPEL1AssignNode extends BPELCubeElement {
     private List<CXAssignFromToOp> operations;
 
     public void setOperations(List<CXAssignFromToOp> operations) { this.operations = operations; }
+
+    public List<CXAssignFromToOp> getOperations() { return operations; }
 }
