@@ -54,8 +54,7 @@ class BIN1 {
 		// Exit tokens chain the activities. Each node names its next sibling, and the last child
 		// names its parent block, as here with BpSwt4. Registration order in this method does not
 		// set execution order. Inserting an activity means rewiring its predecessor's exit token.
-		String[] BpAss12_exitTokensVA = { "BpSwt4" };
-		BpAss12.setExitTokensVA(BpAss12_exitTokensVA);
+		BpAss12.setExitTokensVA(new String[] { "BpSwt4" });
 		List BpAss12_operations = new ArrayList(1);
 		CXAssignFromToOp BpAss12_operations_0 = new CXAssignFromToOp();
 		BpAss12_operations_0.setLineNumber(412);
@@ -92,10 +91,8 @@ class BIN1 {
 		BpSwt5.setLineNumber(419);
 		BpSwt5.setLocation("AEAAAAFF");
 		BpSwt5.setName("shouldUseDefaultEndpoint");
-		String[] BpSwt5_exitTokensVA = { "BpInv3" };
-		BpSwt5.setExitTokensVA(BpSwt5_exitTokensVA);
-		String[] BpSwt5_entryTokensVA = { "BpSwN5" };
-		BpSwt5.setEntryTokensVA(BpSwt5_entryTokensVA);
+		BpSwt5.setExitTokensVA(new String[] { "BpInv3" });
+		BpSwt5.setEntryTokensVA(new String[] { "BpSwN5" });
 
 		BPEL1SwitchConditionNode BpSwN5 = new BPEL1SwitchConditionNode();
 		BpSwN5.setId("BpSwN5");
@@ -122,8 +119,7 @@ class BIN1 {
 		// keep the same length.
 		BpSwN5_conditions.add(null);
 		BpSwN5.setConditions(BpSwN5_conditions);
-		String[] BpSwN5_targetTokens = { "BpAss13", "BpEmp0" };
-		BpSwN5.setTargetTokens(BpSwN5_targetTokens);
+		BpSwN5.setTargetTokens(new String[] { "BpAss13", "BpEmp0" });
 
 		BPEL1AssignNode BpAss13 = new BPEL1AssignNode();
 		BpAss13.setId("BpAss13");
@@ -132,12 +128,10 @@ class BIN1 {
 		BpAss13.setLineNumber(427);
 		BpAss13.setLocation("AEAAAAFFAB");
 		BpAss13.setName("AssignDefaultEndpoint");
-		String[] BpAss13_exitTokensVA = { "BpSwt5" };
-		BpAss13.setExitTokensVA(BpAss13_exitTokensVA);
+		BpAss13.setExitTokensVA(new String[] { "BpSwt5" });
 		// defaultCallbackEndpoint is read only by this node and is listed for early purge on it.
 		// Any later read would need it taken off this list.
-		String[] BpAss13_earlyPurgeVariables = { "defaultCallbackEndpoint" };
-		BpAss13.setEarlyPurgeVariables(BpAss13_earlyPurgeVariables);
+		BpAss13.setEarlyPurgeVariables(new String[] { "defaultCallbackEndpoint" });
 		List BpAss13_operations = new ArrayList(1);
 		CXAssignFromToOp BpAss13_operations_0 = new CXAssignFromToOp();
 		BpAss13_operations_0.setLineNumber(428);
@@ -172,8 +166,7 @@ class BIN1 {
 		BpEmp0.setLineNumber(435);
 		BpEmp0.setLocation("AEAAAAFFBA");
 		BpEmp0.setName("Empty");
-		String[] BpEmp0_exitTokensVA = { "BpSwt5" };
-		BpEmp0.setExitTokensVA(BpEmp0_exitTokensVA);
+		BpEmp0.setExitTokensVA(new String[] { "BpSwt5" });
 
 		BPEL1InvokeNode BpInv3 = new BPEL1InvokeNode();
 		BpInv3.setId("BpInv3");
@@ -184,12 +177,10 @@ class BIN1 {
 		BpInv3.setName("InvokeInitiateODERequest");
 		// BpInv3 exits into BpFlw0 only after the invoke, so the correlation set exists before the
 		// pick inside the flow starts waiting for the matching notification.
-		String[] BpInv3_exitTokensVA = { "BpFlw0" };
-		BpInv3.setExitTokensVA(BpInv3_exitTokensVA);
+		BpInv3.setExitTokensVA(new String[] { "BpFlw0" });
 		BpInv3.setPartnerLinkName("OD_ServerProxy");
 		BpInv3.setOperationName("InitiateOutageDetectionEventRequest");
-		String[] BpInv3_inputHeaderVariableNames = { "mspkInitiateODERequestMultiSpeakHeader" };
-		BpInv3.setInputHeaderVariableNames(BpInv3_inputHeaderVariableNames);
+		BpInv3.setInputHeaderVariableNames(new String[] { "mspkInitiateODERequestMultiSpeakHeader" });
 		// This is the variable BpAss13 may have rewritten with the default endpoint. The request
 		// carries whichever responseURL BpSwt5 left in it.
 		BpInv3.setInputVariableName("mspkInitiateOutageDetectionEventRequestSoapIn");
@@ -200,8 +191,7 @@ class BIN1 {
 		// The correlation set named here must match the one BpOMs1 subscribes to. This invoke
 		// starts the set on the outgoing request, and the later notification is matched to this
 		// instance through it. Renaming either side breaks that match.
-		String[] BpInv3_initiateOutCorrelationSets = { "TransactionIDCorrelation" };
-		BpInv3.setInitiateOutCorrelationSets(BpInv3_initiateOutCorrelationSets);
+		BpInv3.setInitiateOutCorrelationSets(new String[] { "TransactionIDCorrelation" });
 		BpInv3.setIsOutputVariableReadOnly(false);
 
 		BPELFlowBlock BpFlw0 = new BPELFlowBlock();
@@ -211,22 +201,19 @@ class BIN1 {
 		BpFlw0.setLineNumber(443);
 		BpFlw0.setLocation("AEAAAAFH");
 		BpFlw0.setName("FlowInvokeAndWait");
-		String[] BpFlw0_exitTokensVA = { "BpSeq4" };
-		BpFlw0.setExitTokensVA(BpFlw0_exitTokensVA);
+		BpFlw0.setExitTokensVA(new String[] { "BpSeq4" });
 		// Early purge applies to every variable named here. A variable that must be read after
 		// BpFlw0 has to be removed from this list.
-		String[] BpFlw0_earlyPurgeVariables = { "d6ODEventNotificationInputVariable",
+		BpFlw0.setEarlyPurgeVariables(new String[] { "d6ODEventNotificationInputVariable",
 				"mspkInitiateOutageDetectionEventRequestSoapIn", "ouafMultiSpeakMsgHeader",
 				"initiateOutageDetectionEventRequestEnvelope", "initiateODEventRequestCompleted", "timeout",
 				"mspkInitiateODERequestMultiSpeakHeader", "mspkInitiateOutageDetectionEventRequestSoapOut",
 				"initiateODEventRequestCompletedResponse", "d6ODEventNotificationOutputVariable", "instanceID",
 				"envelopeMultiSpeakMsgHeaderElement", "odEventNotificationReceivedResponse",
-				"odEventNotificationReceived" };
-		BpFlw0.setEarlyPurgeVariables(BpFlw0_earlyPurgeVariables);
+				"odEventNotificationReceived" });
 		// These are the two parallel branches of the flow. Under flow semantics, BpFlw0 exits to
 		// BpSeq4 only after both branches have finished.
-		String[] BpFlw0_entryTokensVA = { "BpSeq8", "BpSeq11" };
-		BpFlw0.setEntryTokensVA(BpFlw0_entryTokensVA);
+		BpFlw0.setEntryTokensVA(new String[] { "BpSeq8", "BpSeq11" });
 
 		BPELSequenceBlock BpSeq8 = new BPELSequenceBlock();
 		BpSeq8.setId("BpSeq8");
@@ -235,10 +222,8 @@ class BIN1 {
 		BpSeq8.setLineNumber(448);
 		BpSeq8.setLocation("AEAAAAFHB");
 		BpSeq8.setName("AwaitResponse");
-		String[] BpSeq8_exitTokensVA = { "BpFlw0" };
-		BpSeq8.setExitTokensVA(BpSeq8_exitTokensVA);
-		String[] BpSeq8_entryTokensVA = { "BpPck1" };
-		BpSeq8.setEntryTokensVA(BpSeq8_entryTokensVA);
+		BpSeq8.setExitTokensVA(new String[] { "BpFlw0" });
+		BpSeq8.setEntryTokensVA(new String[] { "BpPck1" });
 
 		BPELPickBlock BpPck1 = new BPELPickBlock();
 		BpPck1.setId("BpPck1");
@@ -247,10 +232,8 @@ class BIN1 {
 		BpPck1.setLineNumber(449);
 		BpPck1.setLocation("AEAAAAFHBA");
 		BpPck1.setName("Pick1");
-		String[] BpPck1_exitTokensVA = { "BpSwt7" };
-		BpPck1.setExitTokensVA(BpPck1_exitTokensVA);
-		String[] BpPck1_entryTokensVA = { "BpPDB1" };
-		BpPck1.setEntryTokensVA(BpPck1_entryTokensVA);
+		BpPck1.setExitTokensVA(new String[] { "BpSwt7" });
+		BpPck1.setEntryTokensVA(new String[] { "BpPDB1" });
 
 		BPELPickDecisionBlock BpPDB1 = new BPELPickDecisionBlock();
 		BpPDB1.setId("BpPDB1");
@@ -259,8 +242,7 @@ class BIN1 {
 		BpPDB1.setLineNumber(449);
 		// The pick decision waits on exactly these two nodes. Whichever comes first, a
 		// notification at BpOMs1 or the alarm at BpOAl0, decides which body runs.
-		String[] BpPDB1_entryTokensVA = { "BpOMs1", "BpOAl0" };
-		BpPDB1.setEntryTokensVA(BpPDB1_entryTokensVA);
+		BpPDB1.setEntryTokensVA(new String[] { "BpOMs1", "BpOAl0" });
 
 		BPEL1OnMessageNode BpOMs1 = new BPEL1OnMessageNode();
 		BpOMs1.setId("BpOMs1");
@@ -270,8 +252,7 @@ class BIN1 {
 		BpOMs1.setLocation("AEAAAAFHBAA");
 		BpOMs1.setName("ReceiveSolicitedNotification");
 		// When the notification arrives, both BpPDB1 and the body block BpOMB0 are signalled.
-		String[] BpOMs1_exitTokensVA = { "BpPDB1", "BpOMB0" };
-		BpOMs1.setExitTokensVA(BpOMs1_exitTokensVA);
+		BpOMs1.setExitTokensVA(new String[] { "BpPDB1", "BpOMB0" });
 		BpOMs1.setPartnerLinkName("OA_ServerTransition");
 		BpOMs1.setOperationName("SolicitedODEventNotification");
 		BpOMs1.setVariableName("odEventNotificationInputVariable");
@@ -286,16 +267,13 @@ class BIN1 {
 				.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoapTransition_f);
 		BpOMs1.setMyRole("OA_ServerSoapTransitionProvider");
 		BpOMs1.setUseCorrelationSet(true);
-		String[] subscribeCorrelationSetNames = { "TransactionIDCorrelation" };
-		BpOMs1.setSubscribeCorrelationSetNames(subscribeCorrelationSetNames);
+		BpOMs1.setSubscribeCorrelationSetNames(new String[] { "TransactionIDCorrelation" });
 		BpOMs1.setIsVariableReadOnly(false);
-		String[] receiveHeaderVariableNames = { "odEventNotificationMultiSpeakHeader" };
 		// The received header lands in odEventNotificationMultiSpeakHeader. BpAss15 copies it into
 		// the callout envelope, and BpAss17 transforms it, so the name must stay the same in all
 		// three places.
-		BpOMs1.setHeaderVariableNamesVA(receiveHeaderVariableNames);
-		String[] modifiedHeaderVariableNames = { "odEventNotificationMultiSpeakHeader" };
-		BpOMs1.setModifiedHeaderVariableNamesVA(modifiedHeaderVariableNames);
+		BpOMs1.setHeaderVariableNamesVA(new String[] { "odEventNotificationMultiSpeakHeader" });
+		BpOMs1.setModifiedHeaderVariableNamesVA(new String[] { "odEventNotificationMultiSpeakHeader" });
 
 		BPEL1OnAlarmNode BpOAl0 = new BPEL1OnAlarmNode();
 		BpOAl0.setId("BpOAl0");
@@ -305,8 +283,7 @@ class BIN1 {
 		BpOAl0.setLocation("AEAAAAFHBAB");
 		// When the alarm fires, both BpPDB1 and the body block BpOAB0 are signalled, mirroring
 		// BpOMs1.
-		String[] BpOAl0_exitTokensVA = { "BpPDB1", "BpOAB0" };
-		BpOAl0.setExitTokensVA(BpOAl0_exitTokensVA);
+		BpOAl0.setExitTokensVA(new String[] { "BpPDB1", "BpOAB0" });
 		CXExprHolderImpl BpOAl0_expression = new CXExprHolderImpl();
 		// The alarm expression is the value of the variable timeout. timeout is also listed for
 		// early purge on BpFlw0, so it is not meant to be read after the flow.
@@ -325,10 +302,8 @@ class BIN1 {
 		// BpOMB0 sits beside BpPDB1 under BpPck1. It runs only when BpOMs1 fires, then exits to
 		// BpPck1.
 		BpOMB0.setLineNumber(453);
-		String[] BpOMB0_exitTokensVA = { "BpPck1" };
-		BpOMB0.setExitTokensVA(BpOMB0_exitTokensVA);
-		String[] BpOMB0_entryTokensVA = { "BpSeq9" };
-		BpOMB0.setEntryTokensVA(BpOMB0_entryTokensVA);
+		BpOMB0.setExitTokensVA(new String[] { "BpPck1" });
+		BpOMB0.setEntryTokensVA(new String[] { "BpSeq9" });
 
 		BPELSequenceBlock BpSeq9 = new BPELSequenceBlock();
 		BpSeq9.setId("BpSeq9");
@@ -336,10 +311,8 @@ class BIN1 {
 		cubeMap.add(BpSeq9);
 		BpSeq9.setLineNumber(457);
 		BpSeq9.setLocation("AEAAAAFHBAAB");
-		String[] BpSeq9_exitTokensVA = { "BpOMB0" };
-		BpSeq9.setExitTokensVA(BpSeq9_exitTokensVA);
-		String[] BpSeq9_entryTokensVA = { "BpAss14" };
-		BpSeq9.setEntryTokensVA(BpSeq9_entryTokensVA);
+		BpSeq9.setExitTokensVA(new String[] { "BpOMB0" });
+		BpSeq9.setEntryTokensVA(new String[] { "BpAss14" });
 
 		BPEL1AssignNode BpAss14 = new BPEL1AssignNode();
 		BpAss14.setId("BpAss14");
@@ -348,8 +321,7 @@ class BIN1 {
 		BpAss14.setLineNumber(458);
 		BpAss14.setLocation("AEAAAAFHBAABA");
 		BpAss14.setName("CreateODEventNotificationReply");
-		String[] BpAss14_exitTokensVA = { "BpRpl2" };
-		BpAss14.setExitTokensVA(BpAss14_exitTokensVA);
+		BpAss14.setExitTokensVA(new String[] { "BpRpl2" });
 		List BpAss14_operations = new ArrayList(2);
 		CXAssignFromToOp BpAss14_operations_0 = new CXAssignFromToOp();
 		BpAss14_operations_0.setLineNumber(459);
@@ -414,8 +386,7 @@ class BIN1 {
 		// The reply goes out before the callout switch BpSwt6. The caller of
 		// SolicitedODEventNotification gets its answer without waiting for the callout or for the
 		// D6 notification invoke after the pick.
-		String[] BpRpl2_exitTokensVA = { "BpSwt6" };
-		BpRpl2.setExitTokensVA(BpRpl2_exitTokensVA);
+		BpRpl2.setExitTokensVA(new String[] { "BpSwt6" });
 		BpRpl2.setVariableName("odEventNotificationOutputVariable");
 		BpRpl2.setOperationName("SolicitedODEventNotification");
 		BpRpl2.setPartnerLinkName("OA_ServerTransition");
@@ -428,10 +399,8 @@ class BIN1 {
 		BpSwt6.setLineNumber(480);
 		BpSwt6.setLocation("AEAAAAFHBAABC");
 		BpSwt6.setName("isExecutingODEventNotificationArrivedCallout");
-		String[] BpSwt6_exitTokensVA = { "BpSeq9" };
-		BpSwt6.setExitTokensVA(BpSwt6_exitTokensVA);
-		String[] BpSwt6_entryTokensVA = { "BpSwN6" };
-		BpSwt6.setEntryTokensVA(BpSwt6_entryTokensVA);
+		BpSwt6.setExitTokensVA(new String[] { "BpSeq9" });
+		BpSwt6.setEntryTokensVA(new String[] { "BpSwN6" });
 
 		BPEL1SwitchConditionNode BpSwN6 = new BPEL1SwitchConditionNode();
 		BpSwN6.setId("BpSwN6");
@@ -455,8 +424,7 @@ class BIN1 {
 		BpSwN6.setConditions(BpSwN6_conditions);
 		// Both targets end with hasInvokedPostNotificationCallout set to true. The flag therefore
 		// means this switch was passed, not that the callout ran.
-		String[] BpSwN6_targetTokens = { "BpSeq10", "BpAss18" };
-		BpSwN6.setTargetTokens(BpSwN6_targetTokens);
+		BpSwN6.setTargetTokens(new String[] { "BpSeq10", "BpAss18" });
 
 		BPELSequenceBlock BpSeq10 = new BPELSequenceBlock();
 		BpSeq10.setId("BpSeq10");
@@ -465,10 +433,8 @@ class BIN1 {
 		BpSeq10.setLineNumber(488);
 		BpSeq10.setLocation("AEAAAAFHBAABCAB");
 		BpSeq10.setName("SequenceProcessCallout");
-		String[] BpSeq10_exitTokensVA = { "BpSwt6" };
-		BpSeq10.setExitTokensVA(BpSeq10_exitTokensVA);
-		String[] BpSeq10_entryTokensVA = { "BpAss15" };
-		BpSeq10.setEntryTokensVA(BpSeq10_entryTokensVA);
+		BpSeq10.setExitTokensVA(new String[] { "BpSwt6" });
+		BpSeq10.setEntryTokensVA(new String[] { "BpAss15" });
 
 		BPEL1AssignNode BpAss15 = new BPEL1AssignNode();
 		BpAss15.setId("BpAss15");
@@ -477,8 +443,7 @@ class BIN1 {
 		BpAss15.setLineNumber(489);
 		BpAss15.setLocation("AEAAAAFHBAABCABA");
 		BpAss15.setName("AssignProcessCalloutRequest");
-		String[] BpAss15_exitTokensVA = { "BpInv4" };
-		BpAss15.setExitTokensVA(BpAss15_exitTokensVA);
+		BpAss15.setExitTokensVA(new String[] { "BpInv4" });
 		List BpAss15_operations = new ArrayList(3);
 		CXAssignFromToOp BpAss15_operations_0 = new CXAssignFromToOp();
 		BpAss15_operations_0.setLineNumber(490);
@@ -569,8 +534,7 @@ class BIN1 {
 		BpInv4.setLineNumber(513);
 		BpInv4.setLocation("AEAAAAFHBAABCABB");
 		BpInv4.setName("InvokeODEventNotificationReceivedCallout");
-		String[] BpInv4_exitTokensVA = { "BpAss16" };
-		BpInv4.setExitTokensVA(BpInv4_exitTokensVA);
+		BpInv4.setExitTokensVA(new String[] { "BpAss16" });
 		BpInv4.setPartnerLinkName("OA_ServerCalloutRouter.OA_ServerCalloutRouter");
 		BpInv4.setOperationName("ODEventNotificationReceived");
 		BpInv4.setInputVariableName("odEventNotificationReceived");
@@ -589,8 +553,7 @@ class BIN1 {
 		BpAss16.setLineNumber(514);
 		BpAss16.setLocation("AEAAAAFHBAABCABC");
 		BpAss16.setName("AssignProcessCalloutCompletion");
-		String[] BpAss16_exitTokensVA = { "BpAss17" };
-		BpAss16.setExitTokensVA(BpAss16_exitTokensVA);
+		BpAss16.setExitTokensVA(new String[] { "BpAss17" });
 		List BpAss16_operations = new ArrayList(3);
 		CXAssignFromToOp BpAss16_operations_0 = new CXAssignFromToOp();
 		BpAss16_operations_0.setLineNumber(515);
@@ -680,8 +643,7 @@ class BIN1 {
 		BpAss17.setLineNumber(532);
 		BpAss17.setLocation("AEAAAAFHBAABCABD");
 		BpAss17.setName("ConvertToOUAFXAIFormat");
-		String[] BpAss17_exitTokensVA = { "BpSeq10" };
-		BpAss17.setExitTokensVA(BpAss17_exitTokensVA);
+		BpAss17.setExitTokensVA(new String[] { "BpSeq10" });
 		List BpAss17_operations = new ArrayList(4);
 		CXAssignFromToOp BpAss17_operations_0 = new CXAssignFromToOp();
 		BpAss17_operations_0.setLineNumber(533);
@@ -801,8 +763,7 @@ class BIN1 {
 		// This node shares its name with BpAss12. Only the ids tell them apart, so lookups must
 		// use ids.
 		BpAss18.setName("AssignCalloutCompleted");
-		String[] BpAss18_exitTokensVA = { "BpSwt6" };
-		BpAss18.setExitTokensVA(BpAss18_exitTokensVA);
+		BpAss18.setExitTokensVA(new String[] { "BpSwt6" });
 		List BpAss18_operations = new ArrayList(1);
 		CXAssignFromToOp BpAss18_operations_0 = new CXAssignFromToOp();
 		BpAss18_operations_0.setLineNumber(557);
@@ -835,10 +796,8 @@ class BIN1 {
 		BpOAB0.setParentBlockId("BpPck1");
 		cubeMap.add(BpOAB0);
 		BpOAB0.setLineNumber(566);
-		String[] BpOAB0_exitTokensVA = { "BpPck1" };
-		BpOAB0.setExitTokensVA(BpOAB0_exitTokensVA);
-		String[] BpOAB0_entryTokensVA = { "BpAss19" };
-		BpOAB0.setEntryTokensVA(BpOAB0_entryTokensVA);
+		BpOAB0.setExitTokensVA(new String[] { "BpPck1" });
+		BpOAB0.setEntryTokensVA(new String[] { "BpAss19" });
 
 		BPEL1AssignNode BpAss19 = new BPEL1AssignNode();
 		BpAss19.setId("BpAss19");
@@ -847,8 +806,7 @@ class BIN1 {
 		BpAss19.setLineNumber(567);
 		BpAss19.setLocation("AEAAAAFHBABA");
 		BpAss19.setName("AssignTimeoutFault");
-		String[] BpAss19_exitTokensVA = { "BpOAB0" };
-		BpAss19.setExitTokensVA(BpAss19_exitTokensVA);
+		BpAss19.setExitTokensVA(new String[] { "BpOAB0" });
 		List BpAss19_operations = new ArrayList(6);
 		CXAssignFromToOp BpAss19_operations_0 = new CXAssignFromToOp();
 		BpAss19_operations_0.setLineNumber(568);
@@ -1023,10 +981,8 @@ class BIN1 {
 		BpSwt7.setName("HasOUAFResponseURL");
 		// BpSwt7 follows the pick whichever branch won. The D6 notification is sent both after a
 		// received notification and after a timeout.
-		String[] BpSwt7_exitTokensVA = { "BpAss20" };
-		BpSwt7.setExitTokensVA(BpSwt7_exitTokensVA);
-		String[] BpSwt7_entryTokensVA = { "BpSwN7" };
-		BpSwt7.setEntryTokensVA(BpSwt7_entryTokensVA);
+		BpSwt7.setExitTokensVA(new String[] { "BpAss20" });
+		BpSwt7.setEntryTokensVA(new String[] { "BpSwN7" });
 
 		BPEL1SwitchConditionNode BpSwN7 = new BPEL1SwitchConditionNode();
 		BpSwN7.setId("BpSwN7");
@@ -1048,8 +1004,7 @@ class BIN1 {
 		// The null is the unconditioned branch and pairs with BpInv6.
 		BpSwN7_conditions.add(null);
 		BpSwN7.setConditions(BpSwN7_conditions);
-		String[] BpSwN7_targetTokens = { "BpInv5", "BpInv6" };
-		BpSwN7.setTargetTokens(BpSwN7_targetTokens);
+		BpSwN7.setTargetTokens(new String[] { "BpInv5", "BpInv6" });
 
 		BPEL1InvokeNode BpInv5 = new BPEL1InvokeNode();
 		BpInv5.setId("BpInv5");
@@ -1058,8 +1013,7 @@ class BIN1 {
 		BpInv5.setLineNumber(628);
 		BpInv5.setLocation("AEAAAAFHBBBB");
 		BpInv5.setName("InvokeD6-ODEventNotification_WithResponseURL");
-		String[] BpInv5_exitTokensVA = { "BpSwt7" };
-		BpInv5.setExitTokensVA(BpInv5_exitTokensVA);
+		BpInv5.setExitTokensVA(new String[] { "BpSwt7" });
 		BpInv5.setPartnerLinkName("D6-OutageDetectionEventNotificationXAI");
 		BpInv5.setOperationName("D6-OutageDetectionEventNotification");
 		BpInv5.setInputVariableName("d6ODEventNotificationInputVariable");
@@ -1090,8 +1044,7 @@ class BIN1 {
 		BpInv6.setLineNumber(633);
 		BpInv6.setLocation("AEAAAAFHBBCA");
 		BpInv6.setName("InvokeD6-ODEventNotification_NoResponseURL");
-		String[] BpInv6_exitTokensVA = { "BpSwt7" };
-		BpInv6.setExitTokensVA(BpInv6_exitTokensVA);
+		BpInv6.setExitTokensVA(new String[] { "BpSwt7" });
 		BpInv6.setPartnerLinkName("D6-OutageDetectionEventNotificationXAI");
 		BpInv6.setOperationName("D6-OutageDetectionEventNotification");
 		BpInv6.setInputVariableName("d6ODEventNotificationInputVariable");
@@ -1109,8 +1062,7 @@ class BIN1 {
 		BpAss20.setName("AssignOUAFCallCompleted");
 		// hasInvokedOUAF is set only after BpSwt7 completes. It is the last step of AwaitResponse,
 		// which then exits to BpFlw0.
-		String[] BpAss20_exitTokensVA = { "BpSeq8" };
-		BpAss20.setExitTokensVA(BpAss20_exitTokensVA);
+		BpAss20.setExitTokensVA(new String[] { "BpSeq8" });
 		List BpAss20_operations = new ArrayList(1);
 		CXAssignFromToOp BpAss20_operations_0 = new CXAssignFromToOp();
 		BpAss20_operations_0.setLineNumber(637);
