@@ -147,10 +147,7 @@ class BIN2
     
     bpelNode2.setConditions(sourceVector1);
     
-    String[] targetArray0 = new String[2];
-    targetArray0[0] = "BpSeq12";
-    targetArray0[1] = "BpAss24";
-    bpelNode2.setTargetTokens(targetArray0);
+    bpelNode2.setTargetTokens(new String[]{"BpSeq12", "BpAss24",});
 
 
     //---- endTag: BpSwN8 ----//
@@ -679,10 +676,7 @@ class BIN2
     
     bpelNode9.setConditions(sourceVector6);
     
-    String[] targetArray1 = new String[2];
-    targetArray1[0] = "BpTer3";
-    targetArray1[1] = "BpEmp1";
-    bpelNode9.setTargetTokens(targetArray1);
+    bpelNode9.setTargetTokens(new String[]{"BpTer3", "BpEmp1",});
 
 
     //---- endTag: BpSwN9 ----//
@@ -727,9 +721,7 @@ class BIN2
     bpelBlk4.setLineNumber(99);
     bpelBlk4.setLocation("AEAAAAEA");
     bpelBlk4.setExitTokensVA(new String[]{"BpScp0",});
-    String[] sourceArray0 = new String[1];
-    sourceArray0[0] = "RuntimeFault";
-    bpelBlk4.setEarlyPurgeVariables(sourceArray0);
+    bpelBlk4.setEarlyPurgeVariables(new String[]{"RuntimeFault",});
     bpelBlk4.setEntryTokensVA(new String[]{"BpSwt0",});
     bpelBlk4.setFaultVariableName("RuntimeFault");
 
@@ -768,10 +760,7 @@ class BIN2
     
     bpelNode12.setConditions(sourceVector7);
     
-    String[] targetArray2 = new String[2];
-    targetArray2[0] = "BpTer1";
-    targetArray2[1] = "BpSeq2";
-    bpelNode12.setTargetTokens(targetArray2);
+    bpelNode12.setTargetTokens(new String[]{"BpTer1", "BpSeq2",});
 
 
     //---- endTag: BpSwN0 ----//
@@ -999,10 +988,7 @@ class BIN2
     
     bpelNode15.setConditions(sourceVector9);
     
-    String[] targetArray3 = new String[2];
-    targetArray3[0] = "BpAss1";
-    targetArray3[1] = "BpAss2";
-    bpelNode15.setTargetTokens(targetArray3);
+    bpelNode15.setTargetTokens(new String[]{"BpAss1", "BpAss2",});
 
 
     //---- endTag: BpSwN1 ----//
@@ -1171,10 +1157,7 @@ class BIN2
     
     bpelNode19.setConditions(sourceVector12);
     
-    String[] targetArray4 = new String[2];
-    targetArray4[0] = "BpTer2";
-    targetArray4[1] = "BpSeq3";
-    bpelNode19.setTargetTokens(targetArray4);
+    bpelNode19.setTargetTokens(new String[]{"BpTer2", "BpSeq3",});
 
 
     //---- endTag: BpSwN2 ----//
