@@ -40,10 +40,7 @@ class BIN3
 	 */
 	static void addMaps$process$96(BPELCubeMap cubebp, ICubeContext ctx) throws CubeException
 	{
-		BPEL1AssignNode cubeA = null;
-		List assignList = null;
-		List mnodes = null;
-		cubeA = new BPEL1AssignNode();
+		BPEL1AssignNode cubeA = new BPEL1AssignNode();
 		cubeA.setId("BpAss3");	cubeA.setParentBlockId("BpSeq3");	cubebp.add(cubeA);
 		cubeA.setLineNumber(187);
 		cubeA.setLocation("AEAAAAEBABAA");	cubeA.setName("Assign_FaultCharacteristics");
@@ -55,7 +52,7 @@ class BIN3
 		// A fresh list is built for each assign node, sized to the number of copies added: 4 here,
 		// then 7, 2, 3, 3, 1, 4 and 1. setOperations receives the list only after every copy has
 		// been added.
-		assignList = new ArrayList(4);
+		List assignList = new ArrayList(4);
 		// The four copies run in list order. This first copy lays down the whole fault skeleton,
 		// including the empty ns2:text element. The next copy addresses
 		// /ns2:fault/ns2:detail/ns2:reason/ns2:text, which only exists after this literal has been
@@ -387,7 +384,7 @@ class BIN3
 		BPEL1SwitchConditionNode switchCondition = new BPEL1SwitchConditionNode();
 		switchCondition.setId("BpSwN10");	switchCondition.setParentBlockId("BpSwt10");	cubebp.add(switchCondition);
 		switchCondition.setLineNumber(826);
-		mnodes = new ArrayList(1);
+		List mnodes = new ArrayList(1);
 		CXExprHolderImpl switch10 = new CXExprHolderImpl();
 		// XPath string comparison is exact and case-sensitive. A preference value of 'TRUE' or '
 		// true' does not match, and the otherwise branch runs instead. A missing preference also
