@@ -30,18 +30,18 @@ class BIN3
 	 * Entry point for this part of the process map. It only delegates, so callers see the same
 	 * nodes and exceptions as addMaps$process$96.
 	 */
-	static void addMaps$process(BPELCubeMap cubebp, ICubeContext ctx) throws CubeException {
-		addMaps$process$96(cubebp, ctx);
+	static void addMaps$process(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException {
+		addMaps$process$96(cubeMap, ctx);
 	}
 	/**
-	 * Adds one node or block to cubebp for each step, and each one names its parent by block id.
+	 * Adds one node or block to cubeMap for each step, and each one names its parent by block id.
 	 * The order of the add calls does not set execution order; the exit, entry and target tokens
 	 * do.
 	 */
-	static void addMaps$process$96(BPELCubeMap cubebp, ICubeContext ctx) throws CubeException
+	static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException
 	{
 		BPEL1AssignNode cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss3");	cubeA.setParentBlockId("BpSeq3");	cubebp.add(cubeA);
+		cubeA.setId("BpAss3");	cubeA.setParentBlockId("BpSeq3");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(187);
 		cubeA.setLocation("AEAAAAEBABAA");	cubeA.setName("Assign_FaultCharacteristics");
 		// Control flow is carried only by tokens. Each node's exit token names the id of the next
@@ -131,7 +131,7 @@ class BIN3
 		// This reply returns the envelope that now holds the fault, on the same operation and
 		// partner link as the original request.
 		BPEL1ReplyNode faultReply = new BPEL1ReplyNode();
-		faultReply.setId("BpRpl1");	faultReply.setParentBlockId("BpSeq3");	cubebp.add(faultReply);
+		faultReply.setId("BpRpl1");	faultReply.setParentBlockId("BpSeq3");	cubeMap.add(faultReply);
 		faultReply.setLineNumber(218);
 		faultReply.setLocation("AEAAAAEBABAB");	faultReply.setName("ReplyWithFault");
 		faultReply.setExitTokensVA(new String[] {"BpSeq3"});
@@ -142,26 +142,26 @@ class BIN3
 		faultReply.setPartnerLinkName("OD_ServerService");
 		faultReply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2o);
 		BPELCompensationHandlerBlock compensationHandler0 = new BPELCompensationHandlerBlock();
-		compensationHandler0.setId("BpCoH0");	compensationHandler0.setParentBlockId("BpScp0");	cubebp.add(compensationHandler0);
+		compensationHandler0.setId("BpCoH0");	compensationHandler0.setParentBlockId("BpScp0");	cubeMap.add(compensationHandler0);
 		compensationHandler0.setLineNumber(63);
 		// The handler's entry token is its only child, BpCom0. That compensate node names the
 		// handler itself as its container block and exits back to it.
 		compensationHandler0.setExitTokensVA(new String[] {"BpScp0"});
 		compensationHandler0.setEntryTokensVA(new String[] {"BpCom0"});
 		BPEL1CompensateNode compensate0 = new BPEL1CompensateNode();
-		compensate0.setId("BpCom0");	compensate0.setParentBlockId("BpCoH0");	cubebp.add(compensate0);
+		compensate0.setId("BpCom0");	compensate0.setParentBlockId("BpCoH0");	cubeMap.add(compensate0);
 		compensate0.setLineNumber(63);
 		compensate0.setExitTokensVA(new String[] {"BpCoH0"});
 		compensate0.setCompensateContainerBlockId("BpCoH0");
 		BPELOnMessageBlock onMessage = new BPELOnMessageBlock();
-		onMessage.setId("BpOMB2");	onMessage.setParentBlockId("BpPck0");	cubebp.add(onMessage);
+		onMessage.setId("BpOMB2");	onMessage.setParentBlockId("BpPck0");	cubeMap.add(onMessage);
 		onMessage.setLineNumber(759);
 		onMessage.setExitTokensVA(new String[] {"BpPck0"});
 		onMessage.setEntryTokensVA(new String[] {"BpScp1"});
 		// The scope hangs under the onMessage block and enters through the try block BpTry2. Its
 		// exit token returns control to BpOMB2 once the sequence finishes.
 		BpScp.BpScp1 scope = new BpScp.BpScp1();
-		scope.setParentBlockId("BpOMB2");	cubebp.add(scope);
+		scope.setParentBlockId("BpOMB2");	cubeMap.add(scope);
 		scope.setLineNumber(763);
 		scope.setLocation("AEABB");	scope.setName("UnsolicitedODEventNotification");
 		scope.setExitTokensVA(new String[] {"BpOMB2"});
@@ -171,7 +171,7 @@ class BIN3
 		// BpCoH1.
 		scope.setCompensateToken("BpCoH1");
 		BPELTryBlock tryBlock = new BPELTryBlock();
-		tryBlock.setId("BpTry2");	tryBlock.setParentBlockId("BpScp1");	cubebp.add(tryBlock);
+		tryBlock.setId("BpTry2");	tryBlock.setParentBlockId("BpScp1");	cubeMap.add(tryBlock);
 		tryBlock.setLineNumber(763);
 		tryBlock.setExitTokensVA(new String[] {"BpScp1"});
 		// The try block's only entry is the main sequence BpSeq13, whose last node, BpAss32, exits
@@ -179,7 +179,7 @@ class BIN3
 		tryBlock.setEntryTokensVA(new String[] {"BpSeq13"});
 		tryBlock.setHasEventHandlers(false);
 		BPELSequenceBlock mainSequence = new BPELSequenceBlock();
-		mainSequence.setId("BpSeq13");	mainSequence.setParentBlockId("BpTry2");	cubebp.add(mainSequence);
+		mainSequence.setId("BpSeq13");	mainSequence.setParentBlockId("BpTry2");	cubeMap.add(mainSequence);
 		mainSequence.setLineNumber(777);
 		mainSequence.setLocation("AEABBC");	mainSequence.setName("UnsolicitedODEventNotification");
 		mainSequence.setExitTokensVA(new String[] {"BpTry2"});
@@ -187,7 +187,7 @@ class BIN3
 		// BpRpl4, BpSwt10, BpAss31, BpInv9 and BpAss32.
 		mainSequence.setEntryTokensVA(new String[] {"BxExe1"});
 		BPEL1xExecNode execNode = new BPEL1xExecNode();
-		execNode.setId("BxExe1");	execNode.setParentBlockId("BpSeq13");	cubebp.add(execNode);
+		execNode.setId("BxExe1");	execNode.setParentBlockId("BpSeq13");	cubeMap.add(execNode);
 		execNode.setLineNumber(778);
 		execNode.setLocation("AEABBCA");	execNode.setName("SetTitle");
 		// The bpelx prefix is registered on this node before it runs, because the exec code may
@@ -199,7 +199,7 @@ class BIN3
 		// called before the next new BPEL1AssignNode is assigned; otherwise later calls land on
 		// the wrong node.
 		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss26");	cubeA.setParentBlockId("BpSeq13");	cubebp.add(cubeA);
+		cubeA.setId("BpAss26");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(783);
 		cubeA.setLocation("AEABBCB");	cubeA.setName("BasicAssignments");
 		cubeA.setExitTokensVA(new String[] {"BpAss27"});
@@ -320,7 +320,7 @@ class BIN3
 		assignList.add(assign11);
 		cubeA.setOperations(assignList);
 		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss27");	cubeA.setParentBlockId("BpSeq13");	cubebp.add(cubeA);
+		cubeA.setId("BpAss27");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(813);
 		cubeA.setLocation("AEABBCC");	cubeA.setName("CreateODEventNotificationReply");
 		cubeA.setExitTokensVA(new String[] {"BpRpl4"});
@@ -362,7 +362,7 @@ class BIN3
 		assignList.add(assign13);
 		cubeA.setOperations(assignList);
 		BPEL1ReplyNode notificationReply = new BPEL1ReplyNode();
-		notificationReply.setId("BpRpl4");	notificationReply.setParentBlockId("BpSeq13");	cubebp.add(notificationReply);
+		notificationReply.setId("BpRpl4");	notificationReply.setParentBlockId("BpSeq13");	cubeMap.add(notificationReply);
 		notificationReply.setLineNumber(825);
 		notificationReply.setLocation("AEABBCD");	notificationReply.setName("ReplyODEventNotification");
 		// The reply is sent before the switch, the callout and the XAI invoke run. A fault raised
@@ -374,7 +374,7 @@ class BIN3
 		notificationReply.setPartnerLinkName("OA_ServerTransition");
 		notificationReply.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_2m);
 		BPELSwitchBlock switchBlock = new BPELSwitchBlock();
-		switchBlock.setId("BpSwt10");	switchBlock.setParentBlockId("BpSeq13");	cubebp.add(switchBlock);
+		switchBlock.setId("BpSwt10");	switchBlock.setParentBlockId("BpSeq13");	cubeMap.add(switchBlock);
 		switchBlock.setLineNumber(826);
 		switchBlock.setLocation("AEABBCE");	switchBlock.setName("isExecutingODEventNotificationArrivedCallout");
 		switchBlock.setExitTokensVA(new String[] {"BpAss31"});
@@ -382,7 +382,7 @@ class BIN3
 		// which then continues to BpAss31.
 		switchBlock.setEntryTokensVA(new String[] {"BpSwN10"});
 		BPEL1SwitchConditionNode switchCondition = new BPEL1SwitchConditionNode();
-		switchCondition.setId("BpSwN10");	switchCondition.setParentBlockId("BpSwt10");	cubebp.add(switchCondition);
+		switchCondition.setId("BpSwN10");	switchCondition.setParentBlockId("BpSwt10");	cubeMap.add(switchCondition);
 		switchCondition.setLineNumber(826);
 		List mnodes = new ArrayList(1);
 		CXExprHolderImpl switch10 = new CXExprHolderImpl();
@@ -404,13 +404,13 @@ class BIN3
 		// This sequence is the true branch. It builds the callout request, invokes the callout and
 		// records the result, then exits to the switch.
 		BPELSequenceBlock calloutSequence = new BPELSequenceBlock();
-		calloutSequence.setId("BpSeq14");	calloutSequence.setParentBlockId("BpSwt10");	cubebp.add(calloutSequence);
+		calloutSequence.setId("BpSeq14");	calloutSequence.setParentBlockId("BpSwt10");	cubeMap.add(calloutSequence);
 		calloutSequence.setLineNumber(834);
 		calloutSequence.setLocation("AEABBCEAB");	calloutSequence.setName("SequenceProcessCallout");
 		calloutSequence.setExitTokensVA(new String[] {"BpSwt10"});
 		calloutSequence.setEntryTokensVA(new String[] {"BpAss28"});
 		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss28");	cubeA.setParentBlockId("BpSeq14");	cubebp.add(cubeA);
+		cubeA.setId("BpAss28");	cubeA.setParentBlockId("BpSeq14");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(835);
 		cubeA.setLocation("AEABBCEABA");	cubeA.setName("AssignProcessCalloutRequest");
 		cubeA.setExitTokensVA(new String[] {"BpInv8"});
@@ -465,7 +465,7 @@ class BIN3
 		assignList.add(assign16);
 		cubeA.setOperations(assignList);
 		BPEL1InvokeNode calloutInvoke = new BPEL1InvokeNode();
-		calloutInvoke.setId("BpInv8");	calloutInvoke.setParentBlockId("BpSeq14");	cubebp.add(calloutInvoke);
+		calloutInvoke.setId("BpInv8");	calloutInvoke.setParentBlockId("BpSeq14");	cubeMap.add(calloutInvoke);
 		calloutInvoke.setLineNumber(852);
 		calloutInvoke.setLocation("AEABBCEABB");	calloutInvoke.setName("InvokeODEventNotificationReceivedCallout");
 		calloutInvoke.setExitTokensVA(new String[] {"BpAss29"});
@@ -481,7 +481,7 @@ class BIN3
 		// The output variable is not read-only, because BpAss29 copies out of it straight after.
 		calloutInvoke.setIsOutputVariableReadOnly(false);
 		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss29");	cubeA.setParentBlockId("BpSeq14");	cubebp.add(cubeA);
+		cubeA.setId("BpAss29");	cubeA.setParentBlockId("BpSeq14");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(853);
 		cubeA.setLocation("AEABBCEABC");	cubeA.setName("AssignProcessCalloutCompletion");
 		cubeA.setExitTokensVA(new String[] {"BpSeq14"});
@@ -542,7 +542,7 @@ class BIN3
 		cubeA = new BPEL1AssignNode();
 		// The otherwise branch only sets the flag, so the callout state looks the same after
 		// either branch.
-		cubeA.setId("BpAss30");	cubeA.setParentBlockId("BpSwt10");	cubebp.add(cubeA);
+		cubeA.setId("BpAss30");	cubeA.setParentBlockId("BpSwt10");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(870);
 		cubeA.setLocation("AEABBCEBA");	cubeA.setName("AssignCalloutCompleted");
 		cubeA.setExitTokensVA(new String[] {"BpSwt10"});
@@ -565,7 +565,7 @@ class BIN3
 		assignList.add(assign20);
 		cubeA.setOperations(assignList);
 		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss31");	cubeA.setParentBlockId("BpSeq13");	cubebp.add(cubeA);
+		cubeA.setId("BpAss31");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(878);
 		cubeA.setLocation("AEABBCF");	cubeA.setName("ConvertToOUAFXAIFormat");
 		cubeA.setExitTokensVA(new String[] {"BpInv9"});
@@ -647,7 +647,7 @@ class BIN3
 		// Input and output variables are both early-purged at this node, and nothing after it in
 		// the sequence reads them.
 		BPEL1InvokeNode xaiInvoke = new BPEL1InvokeNode();
-		xaiInvoke.setId("BpInv9");	xaiInvoke.setParentBlockId("BpSeq13");	cubebp.add(xaiInvoke);
+		xaiInvoke.setId("BpInv9");	xaiInvoke.setParentBlockId("BpSeq13");	cubeMap.add(xaiInvoke);
 		xaiInvoke.setLineNumber(898);
 		xaiInvoke.setLocation("AEABBCG");	xaiInvoke.setName("InvokeUnsolicitedEventNotificationXAI");
 		xaiInvoke.setExitTokensVA(new String[] {"BpAss32"});
@@ -662,7 +662,7 @@ class BIN3
 		// The final assign marks the OUAF call as done and exits to BpSeq13, which ends the main
 		// sequence.
 		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss32");	cubeA.setParentBlockId("BpSeq13");	cubebp.add(cubeA);
+		cubeA.setId("BpAss32");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
 		cubeA.setLineNumber(899);
 		cubeA.setLocation("AEABBCH");	cubeA.setName("AssignOUAFCallbackCompleted");
 		cubeA.setExitTokensVA(new String[] {"BpSeq13"});
@@ -685,25 +685,25 @@ class BIN3
 		assignList.add(assign25);
 		cubeA.setOperations(assignList);
 		BPELCompensationHandlerBlock compensationHandler1 = new BPELCompensationHandlerBlock();
-		compensationHandler1.setId("BpCoH1");	compensationHandler1.setParentBlockId("BpScp1");	cubebp.add(compensationHandler1);
+		compensationHandler1.setId("BpCoH1");	compensationHandler1.setParentBlockId("BpScp1");	cubeMap.add(compensationHandler1);
 		compensationHandler1.setLineNumber(763);
 		compensationHandler1.setExitTokensVA(new String[] {"BpScp1"});
 		compensationHandler1.setEntryTokensVA(new String[] {"BpCom1"});
 		BPEL1CompensateNode compensate1 = new BPEL1CompensateNode();
-		compensate1.setId("BpCom1");	compensate1.setParentBlockId("BpCoH1");	cubebp.add(compensate1);
+		compensate1.setId("BpCom1");	compensate1.setParentBlockId("BpCoH1");	cubeMap.add(compensate1);
 		compensate1.setLineNumber(763);
 		compensate1.setExitTokensVA(new String[] {"BpCoH1"});
 		compensate1.setCompensateContainerBlockId("BpCoH1");
 		// The catch-all hangs directly under the process block. Any fault not handled lower down
 		// ends at the terminate node, which exits back to the catch-all.
 		BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
-		catchAll.setId("BpCAl0");	catchAll.setParentBlockId("BpPrc0");	cubebp.add(catchAll);
+		catchAll.setId("BpCAl0");	catchAll.setParentBlockId("BpPrc0");	cubeMap.add(catchAll);
 		catchAll.setLineNumber(55);
 		catchAll.setLocation("ADA");
 		catchAll.setExitTokensVA(new String[] {"BpPrc0"});
 		catchAll.setEntryTokensVA(new String[] {"BpTer0"});
 		BPEL1TerminateNode terminate = new BPEL1TerminateNode();
-		terminate.setId("BpTer0");	terminate.setParentBlockId("BpCAl0");	cubebp.add(terminate);
+		terminate.setId("BpTer0");	terminate.setParentBlockId("BpCAl0");	cubeMap.add(terminate);
 		terminate.setLineNumber(56);
 		terminate.setLocation("ADAA");	terminate.setName("UncaughtException-TerminateInError");
 		terminate.setExitTokensVA(new String[] {"BpCAl0"});
