@@ -384,18 +384,18 @@ class BIN3
 		BPEL1SwitchConditionNode switchCondition = new BPEL1SwitchConditionNode();
 		switchCondition.setId("BpSwN10");	switchCondition.setParentBlockId("BpSwt10");	cubeMap.add(switchCondition);
 		switchCondition.setLineNumber(826);
-		List mnodes = new ArrayList(1);
-		CXExprHolderImpl switch10 = new CXExprHolderImpl();
+		List conditions = new ArrayList(1);
+		CXExprHolderImpl condition = new CXExprHolderImpl();
 		// XPath string comparison is exact and case-sensitive. A preference value of 'TRUE' or '
 		// true' does not match, and the otherwise branch runs instead. A missing preference also
 		// falls through to the otherwise branch unless getPreference fails first.
-		switch10.setExpression("ora:getPreference('isExecutingODEventNotificationArrived') = 'true'");
-		switch10.setExpressionLanguageURI("xpath");	switch10.setExpressionType(2);
-		switch10.setName("expression");	switch10.setLineNumber(827);
-		switch10.setParentContext(switchCondition);	mnodes.add(switch10);
+		condition.setExpression("ora:getPreference('isExecutingODEventNotificationArrived') = 'true'");
+		condition.setExpressionLanguageURI("xpath");	condition.setExpressionType(2);
+		condition.setName("expression");	condition.setLineNumber(827);
+		condition.setParentContext(switchCondition);	conditions.add(condition);
 		// no condition for the otherwise branch
-		mnodes.add(null);
-		switchCondition.setConditions(mnodes);
+		conditions.add(null);
+		switchCondition.setConditions(conditions);
 		// Conditions and target tokens pair up by index: the expression at index 0 sends control
 		// to BpSeq14, and the null at index 1 is the otherwise branch that sends it to BpAss30.
 		// Both lists must keep the same length and order. Inserting a condition without a matching
