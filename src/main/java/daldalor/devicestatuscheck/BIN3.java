@@ -40,15 +40,15 @@ class BIN3
 	 */
 	static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException
 	{
-		BPEL1AssignNode cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss3");	cubeA.setParentBlockId("BpSeq3");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(187);
-		cubeA.setLocation("AEAAAAEBABAA");	cubeA.setName("Assign_FaultCharacteristics");
+		BPEL1AssignNode assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss3");	assignNode.setParentBlockId("BpSeq3");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(187);
+		assignNode.setLocation("AEAAAAEBABAA");	assignNode.setName("Assign_FaultCharacteristics");
 		// Control flow is carried only by tokens. Each node's exit token names the id of the next
 		// node, and the last node of a sequence exits to its parent block id. Here BpAss3 leads to
 		// BpRpl1, which leads back to BpSeq3. Renaming any id means updating every exit, entry and
 		// target token that refers to it.
-		cubeA.setExitTokensVA(new String[] {"BpRpl1"});
+		assignNode.setExitTokensVA(new String[] {"BpRpl1"});
 		// A fresh list is built for each assign node, sized to the number of copies added: 4 here,
 		// then 7, 2, 3, 3, 1, 4 and 1. setOperations receives the list only after every copy has
 		// been added.
@@ -59,11 +59,11 @@ class BIN3
 		// written.
 		CXAssignFromToOp assign1 = new CXAssignFromToOp();
 		assign1.setLineNumber(188);				assign1.setLocation("AEAAAAEBABAAA");
-		assign1.setParentContext(cubeA);			assign1.setOperation(0);	
+		assign1.setParentContext(assignNode);			assign1.setOperation(0);	
 		CXFrom assign1From = new CXFrom();
 		assign1From.setLineNumber(189);		assign1From.setLocation("AEAAAAEBABAAAA");
 		assign1From.setLiteralValue("<ns2:fault xmlns:ns2=\"http://xmlns.oracle.com/ouaf\">\n                              <ns2:faultCode/>\n                              <ns2:faultString/>\n                              <ns2:faultActor/>\n                              <ns2:detail>\n                                <ns2:reason>\n                                  <ns2:text/>\n                                </ns2:reason>\n                              </ns2:detail>\n                            </ns2:fault>\n");
-		assign1From.setParentContext(cubeA);		assign1.setFrom(assign1From);
+		assign1From.setParentContext(assignNode);		assign1.setFrom(assign1From);
 		assign1.setIgnoreMissingFromData(false);	assign1.setInsertMissingToData(0);
 		 assign1.setCopyQName(false);
 		CXTo assign1To = new CXTo();
@@ -76,14 +76,14 @@ class BIN3
 		assignList.add(assign1);
 		CXAssignFromToOp assign2 = new CXAssignFromToOp();
 		assign2.setLineNumber(203);				assign2.setLocation("AEAAAAEBABAAB");
-		assign2.setParentContext(cubeA);			assign2.setOperation(0);	
+		assign2.setParentContext(assignNode);			assign2.setOperation(0);	
 		CXFrom assign2From = new CXFrom();
 		assign2From.setLineNumber(204);		assign2From.setLocation("AEAAAAEBABAABA");
 		// The fault text is stored as a string in the reason element. This is why the skeleton
 		// above must already hold ns2:text.
 		assign2From.setExpression("ora:getFaultAsString()");
 		assign2From.setExpressionLanguageURI("xpath");
-		assign2From.setParentContext(cubeA);		assign2.setFrom(assign2From);
+		assign2From.setParentContext(assignNode);		assign2.setFrom(assign2From);
 		assign2.setIgnoreMissingFromData(false);	assign2.setInsertMissingToData(0);
 		 assign2.setCopyQName(false);
 		CXTo assign2To = new CXTo();
@@ -94,13 +94,13 @@ class BIN3
 		assignList.add(assign2);
 		CXAssignFromToOp assign3 = new CXAssignFromToOp();
 		assign3.setLineNumber(207);				assign3.setLocation("AEAAAAEBABAAC");
-		assign3.setParentContext(cubeA);			assign3.setOperation(0);	
+		assign3.setParentContext(assignNode);			assign3.setOperation(0);	
 		CXFrom assign3From = new CXFrom();
 		assign3From.setLineNumber(208);		assign3From.setLocation("AEAAAAEBABAACA");
 		// The empty envelope is written to the parameters part first, so that assign4 has an
 		// element to put the fault into.
 		assign3From.setLiteralValue("<client:initiateOutageDetectionEventRequestResponseEnvelope xmlns:client=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n");
-		assign3From.setParentContext(cubeA);		assign3.setFrom(assign3From);
+		assign3From.setParentContext(assignNode);		assign3.setFrom(assign3From);
 		assign3.setIgnoreMissingFromData(false);	assign3.setInsertMissingToData(0);
 		 assign3.setCopyQName(false);
 		CXTo assign3To = new CXTo();
@@ -114,11 +114,11 @@ class BIN3
 		// This copy uses operation 1, unlike the three before it. It puts the fault built above
 		// into the envelope that assign3 has just created, so it must stay after both the fault
 		// copies and the envelope copy.
-		assign4.setParentContext(cubeA);			assign4.setOperation(1);	
+		assign4.setParentContext(assignNode);			assign4.setOperation(1);	
 		CXFrom assign4From = new CXFrom();
 		assign4From.setLineNumber(214);		assign4From.setLocation("AEAAAAEBABAADA");
 		assign4From.setQuery("/ns2:fault");	assign4From.setVariable("fault");
-		assign4From.setParentContext(cubeA);		assign4.setFrom(assign4From);
+		assign4From.setParentContext(assignNode);		assign4.setFrom(assign4From);
 		assign4.setIgnoreMissingFromData(false);	assign4.setInsertMissingToData(0);
 		 assign4.setCopyQName(false);
 		CXTo assign4To = new CXTo();
@@ -127,7 +127,7 @@ class BIN3
 		assign4To.setVariable("initiateOutageDetectionEventRequestResponseEnvelope");	assign4To.setContiguousXPath(false);
 		assign4.setTo(assign4To);	assign4To.setParentContext(assign4);
 		assignList.add(assign4);
-		cubeA.setOperations(assignList);
+		assignNode.setOperations(assignList);
 		// This reply returns the envelope that now holds the fault, on the same operation and
 		// partner link as the original request.
 		BPEL1ReplyNode faultReply = new BPEL1ReplyNode();
@@ -195,17 +195,17 @@ class BIN3
 		execNode.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
 		execNode.setExitTokensVA(new String[] {"BpAss26"});
 		execNode.setExecLetClass(ExecLetBxExe1.class);
-		// cubeA is reused for every assign node. All setters, including setOperations, must be
+		// assignNode holds each assign node in turn. All setters, including setOperations, must be
 		// called before the next new BPEL1AssignNode is assigned; otherwise later calls land on
 		// the wrong node.
-		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss26");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(783);
-		cubeA.setLocation("AEABBCB");	cubeA.setName("BasicAssignments");
-		cubeA.setExitTokensVA(new String[] {"BpAss27"});
+		assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss26");	assignNode.setParentBlockId("BpSeq13");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(783);
+		assignNode.setLocation("AEABBCB");	assignNode.setName("BasicAssignments");
+		assignNode.setExitTokensVA(new String[] {"BpAss27"});
 		// Variables named here are given to the node as early-purge variables. Adding a later
 		// reader of one of them means revisiting this list.
-		cubeA.setEarlyPurgeVariables(new String[] {"hasInvokedPostInitCallout","hasInvokedPreInitCallout","hasInvokedODEventInitiation","defaultCallbackEndpoint","hasRepliedODEventNotification"});
+		assignNode.setEarlyPurgeVariables(new String[] {"hasInvokedPostInitCallout","hasInvokedPreInitCallout","hasInvokedODEventInitiation","defaultCallbackEndpoint","hasRepliedODEventNotification"});
 		// Seven copies are listed, all of them flags or the callback endpoint. Every flag starts
 		// false here so that later assigns can set it true. For example,
 		// hasInvokedPostNotificationCallout is set true on both switch branches, and
@@ -213,14 +213,14 @@ class BIN3
 		assignList = new ArrayList(7);
 		CXAssignFromToOp assign5 = new CXAssignFromToOp();
 		assign5.setLineNumber(784);				assign5.setLocation("AEABBCBA");
-		assign5.setParentContext(cubeA);			assign5.setOperation(0);	
+		assign5.setParentContext(assignNode);			assign5.setOperation(0);	
 		CXFrom assign5From = new CXFrom();
 		assign5From.setLineNumber(785);		assign5From.setLocation("AEABBCBAA");
 		// A missing or empty preference gives an empty callback endpoint; nothing here checks the
 		// value.
 		assign5From.setExpression("ora:getPreference('OD_ServerCallbackEndpoint')");
 		assign5From.setExpressionLanguageURI("xpath");
-		assign5From.setParentContext(cubeA);		assign5.setFrom(assign5From);
+		assign5From.setParentContext(assignNode);		assign5.setFrom(assign5From);
 		assign5.setIgnoreMissingFromData(false);	assign5.setInsertMissingToData(0);
 		 assign5.setCopyQName(false);
 		CXTo assign5To = new CXTo();
@@ -230,12 +230,12 @@ class BIN3
 		assignList.add(assign5);
 		CXAssignFromToOp assign6 = new CXAssignFromToOp();
 		assign6.setLineNumber(788);				assign6.setLocation("AEABBCBB");
-		assign6.setParentContext(cubeA);			assign6.setOperation(0);	
+		assign6.setParentContext(assignNode);			assign6.setOperation(0);	
 		CXFrom assign6From = new CXFrom();
 		assign6From.setLineNumber(789);		assign6From.setLocation("AEABBCBBA");
 		assign6From.setExpression("false()");
 		assign6From.setExpressionLanguageURI("xpath");
-		assign6From.setParentContext(cubeA);		assign6.setFrom(assign6From);
+		assign6From.setParentContext(assignNode);		assign6.setFrom(assign6From);
 		assign6.setIgnoreMissingFromData(false);	assign6.setInsertMissingToData(0);
 		 assign6.setCopyQName(false);
 		CXTo assign6To = new CXTo();
@@ -245,12 +245,12 @@ class BIN3
 		assignList.add(assign6);
 		CXAssignFromToOp assign7 = new CXAssignFromToOp();
 		assign7.setLineNumber(792);				assign7.setLocation("AEABBCBC");
-		assign7.setParentContext(cubeA);			assign7.setOperation(0);	
+		assign7.setParentContext(assignNode);			assign7.setOperation(0);	
 		CXFrom assign7From = new CXFrom();
 		assign7From.setLineNumber(793);		assign7From.setLocation("AEABBCBCA");
 		assign7From.setExpression("false()");
 		assign7From.setExpressionLanguageURI("xpath");
-		assign7From.setParentContext(cubeA);		assign7.setFrom(assign7From);
+		assign7From.setParentContext(assignNode);		assign7.setFrom(assign7From);
 		assign7.setIgnoreMissingFromData(false);	assign7.setInsertMissingToData(0);
 		 assign7.setCopyQName(false);
 		CXTo assign7To = new CXTo();
@@ -260,12 +260,12 @@ class BIN3
 		assignList.add(assign7);
 		CXAssignFromToOp assign8 = new CXAssignFromToOp();
 		assign8.setLineNumber(796);				assign8.setLocation("AEABBCBD");
-		assign8.setParentContext(cubeA);			assign8.setOperation(0);	
+		assign8.setParentContext(assignNode);			assign8.setOperation(0);	
 		CXFrom assign8From = new CXFrom();
 		assign8From.setLineNumber(797);		assign8From.setLocation("AEABBCBDA");
 		assign8From.setExpression("false()");
 		assign8From.setExpressionLanguageURI("xpath");
-		assign8From.setParentContext(cubeA);		assign8.setFrom(assign8From);
+		assign8From.setParentContext(assignNode);		assign8.setFrom(assign8From);
 		assign8.setIgnoreMissingFromData(false);	assign8.setInsertMissingToData(0);
 		 assign8.setCopyQName(false);
 		CXTo assign8To = new CXTo();
@@ -275,12 +275,12 @@ class BIN3
 		assignList.add(assign8);
 		CXAssignFromToOp assign9 = new CXAssignFromToOp();
 		assign9.setLineNumber(800);				assign9.setLocation("AEABBCBE");
-		assign9.setParentContext(cubeA);			assign9.setOperation(0);	
+		assign9.setParentContext(assignNode);			assign9.setOperation(0);	
 		CXFrom assign9From = new CXFrom();
 		assign9From.setLineNumber(801);		assign9From.setLocation("AEABBCBEA");
 		assign9From.setExpression("false()");
 		assign9From.setExpressionLanguageURI("xpath");
-		assign9From.setParentContext(cubeA);		assign9.setFrom(assign9From);
+		assign9From.setParentContext(assignNode);		assign9.setFrom(assign9From);
 		assign9.setIgnoreMissingFromData(false);	assign9.setInsertMissingToData(0);
 		 assign9.setCopyQName(false);
 		CXTo assign9To = new CXTo();
@@ -290,12 +290,12 @@ class BIN3
 		assignList.add(assign9);
 		CXAssignFromToOp assign10 = new CXAssignFromToOp();
 		assign10.setLineNumber(804);			assign10.setLocation("AEABBCBF");
-		assign10.setParentContext(cubeA);		assign10.setOperation(0);	
+		assign10.setParentContext(assignNode);		assign10.setOperation(0);	
 		CXFrom assign10From = new CXFrom();
 		assign10From.setLineNumber(805);	assign10From.setLocation("AEABBCBFA");
 		assign10From.setExpression("false()");
 		assign10From.setExpressionLanguageURI("xpath");
-		assign10From.setParentContext(cubeA);	assign10.setFrom(assign10From);
+		assign10From.setParentContext(assignNode);	assign10.setFrom(assign10From);
 		assign10.setIgnoreMissingFromData(false);	assign10.setInsertMissingToData(0);
 		 assign10.setCopyQName(false);
 		CXTo assign10To = new CXTo();
@@ -305,12 +305,12 @@ class BIN3
 		assignList.add(assign10);
 		CXAssignFromToOp assign11 = new CXAssignFromToOp();
 		assign11.setLineNumber(808);			assign11.setLocation("AEABBCBG");
-		assign11.setParentContext(cubeA);		assign11.setOperation(0);	
+		assign11.setParentContext(assignNode);		assign11.setOperation(0);	
 		CXFrom assign11From = new CXFrom();
 		assign11From.setLineNumber(809);	assign11From.setLocation("AEABBCBGA");
 		assign11From.setExpression("false()");
 		assign11From.setExpressionLanguageURI("xpath");
-		assign11From.setParentContext(cubeA);	assign11.setFrom(assign11From);
+		assign11From.setParentContext(assignNode);	assign11.setFrom(assign11From);
 		assign11.setIgnoreMissingFromData(false);	assign11.setInsertMissingToData(0);
 		 assign11.setCopyQName(false);
 		CXTo assign11To = new CXTo();
@@ -318,23 +318,23 @@ class BIN3
 		assign11To.setVariable("hasInvokedOUAF");	assign11To.setContiguousXPath(false);
 		assign11.setTo(assign11To);	assign11To.setParentContext(assign11);
 		assignList.add(assign11);
-		cubeA.setOperations(assignList);
-		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss27");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(813);
-		cubeA.setLocation("AEABBCC");	cubeA.setName("CreateODEventNotificationReply");
-		cubeA.setExitTokensVA(new String[] {"BpRpl4"});
-		cubeA.setEarlyPurgeVariables(new String[] {"odEventNotificationMultiSpeakHeaderForResponse"});
+		assignNode.setOperations(assignList);
+		assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss27");	assignNode.setParentBlockId("BpSeq13");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(813);
+		assignNode.setLocation("AEABBCC");	assignNode.setName("CreateODEventNotificationReply");
+		assignNode.setExitTokensVA(new String[] {"BpRpl4"});
+		assignNode.setEarlyPurgeVariables(new String[] {"odEventNotificationMultiSpeakHeaderForResponse"});
 		assignList = new ArrayList(2);
 		CXAssignFromToOp assign12 = new CXAssignFromToOp();
 		assign12.setLineNumber(814);			assign12.setLocation("AEABBCCA");
-		assign12.setParentContext(cubeA);		assign12.setOperation(0);	
+		assign12.setParentContext(assignNode);		assign12.setOperation(0);	
 		CXFrom assign12From = new CXFrom();
 		assign12From.setLineNumber(815);	assign12From.setLocation("AEABBCCAA");
 		// This literal fills the whole parameters part of the reply variable; no query is given,
 		// so the entire part is replaced.
 		assign12From.setLiteralValue("<ODEventNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n                    <ODEventNotificationResult/>\n                  </ODEventNotificationResponse>\n");
-		assign12From.setParentContext(cubeA);	assign12.setFrom(assign12From);
+		assign12From.setParentContext(assignNode);	assign12.setFrom(assign12From);
 		assign12.setIgnoreMissingFromData(false);	assign12.setInsertMissingToData(0);
 		 assign12.setCopyQName(false);
 		CXTo assign12To = new CXTo();
@@ -345,13 +345,13 @@ class BIN3
 		assignList.add(assign12);
 		CXAssignFromToOp assign13 = new CXAssignFromToOp();
 		assign13.setLineNumber(820);			assign13.setLocation("AEABBCCB");
-		assign13.setParentContext(cubeA);		assign13.setOperation(0);	
+		assign13.setParentContext(assignNode);		assign13.setOperation(0);	
 		CXFrom assign13From = new CXFrom();
 		assign13From.setLineNumber(821);	assign13From.setLocation("AEABBCCBA");
 		// The header literal is written to a separate part of a different variable. The reply
 		// below sends only odEventNotificationOutputVariable.
 		assign13From.setLiteralValue("<MultiSpeakMsgHeader Company=\"Oracle\" AppName=\"SGG\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n");
-		assign13From.setParentContext(cubeA);	assign13.setFrom(assign13From);
+		assign13From.setParentContext(assignNode);	assign13.setFrom(assign13From);
 		assign13.setIgnoreMissingFromData(false);	assign13.setInsertMissingToData(0);
 		 assign13.setCopyQName(false);
 		CXTo assign13To = new CXTo();
@@ -360,7 +360,7 @@ class BIN3
 		assign13To.setVariable("odEventNotificationMultiSpeakHeaderForResponse");	assign13To.setContiguousXPath(false);
 		assign13.setTo(assign13To);	assign13To.setParentContext(assign13);
 		assignList.add(assign13);
-		cubeA.setOperations(assignList);
+		assignNode.setOperations(assignList);
 		BPEL1ReplyNode notificationReply = new BPEL1ReplyNode();
 		notificationReply.setId("BpRpl4");	notificationReply.setParentBlockId("BpSeq13");	cubeMap.add(notificationReply);
 		notificationReply.setLineNumber(825);
@@ -409,19 +409,19 @@ class BIN3
 		calloutSequence.setLocation("AEABBCEAB");	calloutSequence.setName("SequenceProcessCallout");
 		calloutSequence.setExitTokensVA(new String[] {"BpSwt10"});
 		calloutSequence.setEntryTokensVA(new String[] {"BpAss28"});
-		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss28");	cubeA.setParentBlockId("BpSeq14");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(835);
-		cubeA.setLocation("AEABBCEABA");	cubeA.setName("AssignProcessCalloutRequest");
-		cubeA.setExitTokensVA(new String[] {"BpInv8"});
+		assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss28");	assignNode.setParentBlockId("BpSeq14");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(835);
+		assignNode.setLocation("AEABBCEABA");	assignNode.setName("AssignProcessCalloutRequest");
+		assignNode.setExitTokensVA(new String[] {"BpInv8"});
 		assignList = new ArrayList(3);
 		CXAssignFromToOp assign14 = new CXAssignFromToOp();
 		assign14.setLineNumber(836);			assign14.setLocation("AEABBCEABAA");
-		assign14.setParentContext(cubeA);		assign14.setOperation(0);	
+		assign14.setParentContext(assignNode);		assign14.setOperation(0);	
 		CXFrom assign14From = new CXFrom();
 		assign14From.setLineNumber(837);	assign14From.setLocation("AEABBCEABAAA");
 		assign14From.setLiteralValue("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n");
-		assign14From.setParentContext(cubeA);	assign14.setFrom(assign14From);
+		assign14From.setParentContext(assignNode);	assign14.setFrom(assign14From);
 		assign14.setIgnoreMissingFromData(false);	assign14.setInsertMissingToData(0);
 		 assign14.setCopyQName(false);
 		CXTo assign14To = new CXTo();
@@ -432,14 +432,14 @@ class BIN3
 		assignList.add(assign14);
 		CXAssignFromToOp assign15 = new CXAssignFromToOp();
 		assign15.setLineNumber(842);			assign15.setLocation("AEABBCEABAB");
-		assign15.setParentContext(cubeA);		assign15.setOperation(1);	
+		assign15.setParentContext(assignNode);		assign15.setOperation(1);	
 		CXFrom assign15From = new CXFrom();
 		assign15From.setLineNumber(843);	assign15From.setLocation("AEABBCEABABA");
 		// Operation 1 here puts the request header into the empty envelope created by assign14.
 		// assign16 then does the same with the notification body, so the envelope literal must
 		// come first in this list.
 		assign15From.setPart("MultiSpeakMsgHeader");	assign15From.setQuery("/ns1:MultiSpeakMsgHeader");
-		assign15From.setVariable("odEventNotificationMultiSpeakHeader");	assign15From.setParentContext(cubeA);
+		assign15From.setVariable("odEventNotificationMultiSpeakHeader");	assign15From.setParentContext(assignNode);
 		assign15.setFrom(assign15From);	assign15.setIgnoreMissingFromData(false);
 		assign15.setInsertMissingToData(0);	 assign15.setCopyQName(false);
 		CXTo assign15To = new CXTo();
@@ -450,11 +450,11 @@ class BIN3
 		assignList.add(assign15);
 		CXAssignFromToOp assign16 = new CXAssignFromToOp();
 		assign16.setLineNumber(846);			assign16.setLocation("AEABBCEABAC");
-		assign16.setParentContext(cubeA);		assign16.setOperation(1);	
+		assign16.setParentContext(assignNode);		assign16.setOperation(1);	
 		CXFrom assign16From = new CXFrom();
 		assign16From.setLineNumber(847);	assign16From.setLocation("AEABBCEABACA");
 		assign16From.setPart("parameters");	assign16From.setQuery("/ns1:ODEventNotification");
-		assign16From.setVariable("odEventNotificationInputVariable");	assign16From.setParentContext(cubeA);
+		assign16From.setVariable("odEventNotificationInputVariable");	assign16From.setParentContext(assignNode);
 		assign16.setFrom(assign16From);	assign16.setIgnoreMissingFromData(false);
 		assign16.setInsertMissingToData(0);	 assign16.setCopyQName(false);
 		CXTo assign16To = new CXTo();
@@ -463,7 +463,7 @@ class BIN3
 		assign16To.setVariable("odEventNotificationReceived");	assign16To.setContiguousXPath(false);
 		assign16.setTo(assign16To);	assign16To.setParentContext(assign16);
 		assignList.add(assign16);
-		cubeA.setOperations(assignList);
+		assignNode.setOperations(assignList);
 		BPEL1InvokeNode calloutInvoke = new BPEL1InvokeNode();
 		calloutInvoke.setId("BpInv8");	calloutInvoke.setParentBlockId("BpSeq14");	cubeMap.add(calloutInvoke);
 		calloutInvoke.setLineNumber(852);
@@ -480,21 +480,21 @@ class BIN3
 		calloutInvoke.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceivedRespon_1f);
 		// The output variable is not read-only, because BpAss29 copies out of it straight after.
 		calloutInvoke.setIsOutputVariableReadOnly(false);
-		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss29");	cubeA.setParentBlockId("BpSeq14");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(853);
-		cubeA.setLocation("AEABBCEABC");	cubeA.setName("AssignProcessCalloutCompletion");
-		cubeA.setExitTokensVA(new String[] {"BpSeq14"});
-		cubeA.setEarlyPurgeVariables(new String[] {"odEventNotificationReceivedResponse"});
+		assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss29");	assignNode.setParentBlockId("BpSeq14");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(853);
+		assignNode.setLocation("AEABBCEABC");	assignNode.setName("AssignProcessCalloutCompletion");
+		assignNode.setExitTokensVA(new String[] {"BpSeq14"});
+		assignNode.setEarlyPurgeVariables(new String[] {"odEventNotificationReceivedResponse"});
 		assignList = new ArrayList(3);
 		CXAssignFromToOp assign17 = new CXAssignFromToOp();
 		assign17.setLineNumber(854);			assign17.setLocation("AEABBCEABCA");
-		assign17.setParentContext(cubeA);		assign17.setOperation(0);	
+		assign17.setParentContext(assignNode);		assign17.setOperation(0);	
 		CXFrom assign17From = new CXFrom();
 		assign17From.setLineNumber(855);	assign17From.setLocation("AEABBCEABCAA");
 		assign17From.setExpression("true()");
 		assign17From.setExpressionLanguageURI("xpath");
-		assign17From.setParentContext(cubeA);	assign17.setFrom(assign17From);
+		assign17From.setParentContext(assignNode);	assign17.setFrom(assign17From);
 		assign17.setIgnoreMissingFromData(false);	assign17.setInsertMissingToData(0);
 		 assign17.setCopyQName(false);
 		CXTo assign17To = new CXTo();
@@ -506,7 +506,7 @@ class BIN3
 		assignList.add(assign17);
 		CXAssignFromToOp assign18 = new CXAssignFromToOp();
 		assign18.setLineNumber(858);			assign18.setLocation("AEABBCEABCB");
-		assign18.setParentContext(cubeA);		assign18.setOperation(0);	
+		assign18.setParentContext(assignNode);		assign18.setOperation(0);	
 		CXFrom assign18From = new CXFrom();
 		assign18From.setLineNumber(859);	assign18From.setLocation("AEABBCEABCBA");
 		// After the callout, its response header and notification are copied back into the same
@@ -514,7 +514,7 @@ class BIN3
 		// therefore reaches the XAI request. On the otherwise branch, the original variables are
 		// used unchanged.
 		assign18From.setPart("payload");	assign18From.setQuery("/ns1:ODEventNotificationEnvelope/ns1:MultiSpeakMsgHeader");
-		assign18From.setVariable("odEventNotificationReceivedResponse");	assign18From.setParentContext(cubeA);
+		assign18From.setVariable("odEventNotificationReceivedResponse");	assign18From.setParentContext(assignNode);
 		assign18.setFrom(assign18From);	assign18.setIgnoreMissingFromData(false);
 		assign18.setInsertMissingToData(0);	 assign18.setCopyQName(false);
 		CXTo assign18To = new CXTo();
@@ -525,11 +525,11 @@ class BIN3
 		assignList.add(assign18);
 		CXAssignFromToOp assign19 = new CXAssignFromToOp();
 		assign19.setLineNumber(862);			assign19.setLocation("AEABBCEABCC");
-		assign19.setParentContext(cubeA);		assign19.setOperation(0);	
+		assign19.setParentContext(assignNode);		assign19.setOperation(0);	
 		CXFrom assign19From = new CXFrom();
 		assign19From.setLineNumber(863);	assign19From.setLocation("AEABBCEABCCA");
 		assign19From.setPart("payload");	assign19From.setQuery("/ns1:ODEventNotificationEnvelope/ns1:ODEventNotification");
-		assign19From.setVariable("odEventNotificationReceivedResponse");	assign19From.setParentContext(cubeA);
+		assign19From.setVariable("odEventNotificationReceivedResponse");	assign19From.setParentContext(assignNode);
 		assign19.setFrom(assign19From);	assign19.setIgnoreMissingFromData(false);
 		assign19.setInsertMissingToData(0);	 assign19.setCopyQName(false);
 		CXTo assign19To = new CXTo();
@@ -538,24 +538,24 @@ class BIN3
 		assign19To.setVariable("odEventNotificationInputVariable");	assign19To.setContiguousXPath(false);
 		assign19.setTo(assign19To);	assign19To.setParentContext(assign19);
 		assignList.add(assign19);
-		cubeA.setOperations(assignList);
-		cubeA = new BPEL1AssignNode();
+		assignNode.setOperations(assignList);
+		assignNode = new BPEL1AssignNode();
 		// The otherwise branch only sets the flag, so the callout state looks the same after
 		// either branch.
-		cubeA.setId("BpAss30");	cubeA.setParentBlockId("BpSwt10");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(870);
-		cubeA.setLocation("AEABBCEBA");	cubeA.setName("AssignCalloutCompleted");
-		cubeA.setExitTokensVA(new String[] {"BpSwt10"});
-		cubeA.setEarlyPurgeVariables(new String[] {"hasInvokedPostNotificationCallout"});
+		assignNode.setId("BpAss30");	assignNode.setParentBlockId("BpSwt10");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(870);
+		assignNode.setLocation("AEABBCEBA");	assignNode.setName("AssignCalloutCompleted");
+		assignNode.setExitTokensVA(new String[] {"BpSwt10"});
+		assignNode.setEarlyPurgeVariables(new String[] {"hasInvokedPostNotificationCallout"});
 		assignList = new ArrayList(1);
 		CXAssignFromToOp assign20 = new CXAssignFromToOp();
 		assign20.setLineNumber(871);			assign20.setLocation("AEABBCEBAA");
-		assign20.setParentContext(cubeA);		assign20.setOperation(0);	
+		assign20.setParentContext(assignNode);		assign20.setOperation(0);	
 		CXFrom assign20From = new CXFrom();
 		assign20From.setLineNumber(872);	assign20From.setLocation("AEABBCEBAAA");
 		assign20From.setExpression("true()");
 		assign20From.setExpressionLanguageURI("xpath");
-		assign20From.setParentContext(cubeA);	assign20.setFrom(assign20From);
+		assign20From.setParentContext(assignNode);	assign20.setFrom(assign20From);
 		assign20.setIgnoreMissingFromData(false);	assign20.setInsertMissingToData(0);
 		 assign20.setCopyQName(false);
 		CXTo assign20To = new CXTo();
@@ -563,17 +563,17 @@ class BIN3
 		assign20To.setVariable("hasInvokedPostNotificationCallout");	assign20To.setContiguousXPath(false);
 		assign20.setTo(assign20To);	assign20To.setParentContext(assign20);
 		assignList.add(assign20);
-		cubeA.setOperations(assignList);
-		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss31");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(878);
-		cubeA.setLocation("AEABBCF");	cubeA.setName("ConvertToOUAFXAIFormat");
-		cubeA.setExitTokensVA(new String[] {"BpInv9"});
-		cubeA.setEarlyPurgeVariables(new String[] {"ouafMultiSpeakMsgHeader","odEventNotificationInputVariable","odEventNotificationMultiSpeakHeader"});
+		assignNode.setOperations(assignList);
+		assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss31");	assignNode.setParentBlockId("BpSeq13");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(878);
+		assignNode.setLocation("AEABBCF");	assignNode.setName("ConvertToOUAFXAIFormat");
+		assignNode.setExitTokensVA(new String[] {"BpInv9"});
+		assignNode.setEarlyPurgeVariables(new String[] {"ouafMultiSpeakMsgHeader","odEventNotificationInputVariable","odEventNotificationMultiSpeakHeader"});
 		assignList = new ArrayList(4);
 		CXAssignFromToOp assign21 = new CXAssignFromToOp();
 		assign21.setLineNumber(879);			assign21.setLocation("AEABBCFA");
-		assign21.setParentContext(cubeA);		assign21.setOperation(0);	
+		assign21.setParentContext(assignNode);		assign21.setOperation(0);	
 		CXFrom assign21From = new CXFrom();
 		assign21From.setLineNumber(880);	assign21From.setLocation("AEABBCFAA");
 		// The XSLT output written here to ouafMultiSpeakMsgHeader is passed as a parameter to the
@@ -581,7 +581,7 @@ class BIN3
 		// the variable's earlier content, or nothing at all.
 		assign21From.setExpression("ora:processXSLT('Transformations/TransformODENotifHeaderToOUAFUnsolicitedHeader.xsl',bpws:getVariableData('odEventNotificationMultiSpeakHeader','MultiSpeakMsgHeader'))");
 		assign21From.setExpressionLanguageURI("xpath");
-		assign21From.setParentContext(cubeA);	assign21.setFrom(assign21From);
+		assign21From.setParentContext(assignNode);	assign21.setFrom(assign21From);
 		assign21.setIgnoreMissingFromData(false);	assign21.setInsertMissingToData(0);
 		 assign21.setCopyQName(false);
 		CXTo assign21To = new CXTo();
@@ -591,7 +591,7 @@ class BIN3
 		assignList.add(assign21);
 		CXAssignFromToOp assign22 = new CXAssignFromToOp();
 		assign22.setLineNumber(883);			assign22.setLocation("AEABBCFB");
-		assign22.setParentContext(cubeA);		assign22.setOperation(0);	
+		assign22.setParentContext(assignNode);		assign22.setOperation(0);	
 		CXFrom assign22From = new CXFrom();
 		assign22From.setLineNumber(884);	assign22From.setLocation("AEABBCFBA");
 		// This transform produces the whole body part. The two copies after it write
@@ -599,7 +599,7 @@ class BIN3
 		// Otherwise the transform's result would overwrite their values.
 		assign22From.setExpression("ora:doXSLTransformForDoc('../Transformations/TransformMultiSpeakODEventNotifToOuafUnsolicitedODEventNotif.xsl',bpws:getVariableData('odEventNotificationInputVariable','parameters'),'ouafMultiSpeakMsgHeader',bpws:getVariableData('ouafMultiSpeakMsgHeader'))");
 		assign22From.setExpressionLanguageURI("xpath");
-		assign22From.setParentContext(cubeA);	assign22.setFrom(assign22From);
+		assign22From.setParentContext(assignNode);	assign22.setFrom(assign22From);
 		assign22.setIgnoreMissingFromData(false);	assign22.setInsertMissingToData(0);
 		 assign22.setCopyQName(false);
 		CXTo assign22To = new CXTo();
@@ -610,12 +610,12 @@ class BIN3
 		assignList.add(assign22);
 		CXAssignFromToOp assign23 = new CXAssignFromToOp();
 		assign23.setLineNumber(887);			assign23.setLocation("AEABBCFC");
-		assign23.setParentContext(cubeA);		assign23.setOperation(0);	
+		assign23.setParentContext(assignNode);		assign23.setOperation(0);	
 		CXFrom assign23From = new CXFrom();
 		assign23From.setLineNumber(888);	assign23From.setLocation("AEABBCFCA");
 		assign23From.setExpression("ora:getPreference('externalSenderID')");
 		assign23From.setExpressionLanguageURI("xpath");
-		assign23From.setParentContext(cubeA);	assign23.setFrom(assign23From);
+		assign23From.setParentContext(assignNode);	assign23.setFrom(assign23From);
 		assign23.setIgnoreMissingFromData(false);	assign23.setInsertMissingToData(0);
 		 assign23.setCopyQName(false);
 		CXTo assign23To = new CXTo();
@@ -628,13 +628,13 @@ class BIN3
 		assignList.add(assign23);
 		CXAssignFromToOp assign24 = new CXAssignFromToOp();
 		assign24.setLineNumber(892);			assign24.setLocation("AEABBCFD");
-		assign24.setParentContext(cubeA);		assign24.setOperation(0);	
+		assign24.setParentContext(assignNode);		assign24.setOperation(0);	
 		CXFrom assign24From = new CXFrom();
 		assign24From.setLineNumber(893);	assign24From.setLocation("AEABBCFDA");
 		// The flow id is stored as the instanceID of the outbound message.
 		assign24From.setExpression("ora:getFlowId()");
 		assign24From.setExpressionLanguageURI("xpath");
-		assign24From.setParentContext(cubeA);	assign24.setFrom(assign24From);
+		assign24From.setParentContext(assignNode);	assign24.setFrom(assign24From);
 		assign24.setIgnoreMissingFromData(false);	assign24.setInsertMissingToData(0);
 		 assign24.setCopyQName(false);
 		CXTo assign24To = new CXTo();
@@ -643,7 +643,7 @@ class BIN3
 		assign24To.setVariable("unsolicitedEventNotificationInputVariable");	assign24To.setContiguousXPath(false);
 		assign24.setTo(assign24To);	assign24To.setParentContext(assign24);
 		assignList.add(assign24);
-		cubeA.setOperations(assignList);
+		assignNode.setOperations(assignList);
 		// Input and output variables are both early-purged at this node, and nothing after it in
 		// the sequence reads them.
 		BPEL1InvokeNode xaiInvoke = new BPEL1InvokeNode();
@@ -661,21 +661,21 @@ class BIN3
 		xaiInvoke.setIsOutputVariableReadOnly(false);
 		// The final assign marks the OUAF call as done and exits to BpSeq13, which ends the main
 		// sequence.
-		cubeA = new BPEL1AssignNode();
-		cubeA.setId("BpAss32");	cubeA.setParentBlockId("BpSeq13");	cubeMap.add(cubeA);
-		cubeA.setLineNumber(899);
-		cubeA.setLocation("AEABBCH");	cubeA.setName("AssignOUAFCallbackCompleted");
-		cubeA.setExitTokensVA(new String[] {"BpSeq13"});
-		cubeA.setEarlyPurgeVariables(new String[] {"hasInvokedOUAF"});
+		assignNode = new BPEL1AssignNode();
+		assignNode.setId("BpAss32");	assignNode.setParentBlockId("BpSeq13");	cubeMap.add(assignNode);
+		assignNode.setLineNumber(899);
+		assignNode.setLocation("AEABBCH");	assignNode.setName("AssignOUAFCallbackCompleted");
+		assignNode.setExitTokensVA(new String[] {"BpSeq13"});
+		assignNode.setEarlyPurgeVariables(new String[] {"hasInvokedOUAF"});
 		assignList = new ArrayList(1);
 		CXAssignFromToOp assign25 = new CXAssignFromToOp();
 		assign25.setLineNumber(900);			assign25.setLocation("AEABBCHA");
-		assign25.setParentContext(cubeA);		assign25.setOperation(0);	
+		assign25.setParentContext(assignNode);		assign25.setOperation(0);	
 		CXFrom assign25From = new CXFrom();
 		assign25From.setLineNumber(901);	assign25From.setLocation("AEABBCHAA");
 		assign25From.setExpression("true()");
 		assign25From.setExpressionLanguageURI("xpath");
-		assign25From.setParentContext(cubeA);	assign25.setFrom(assign25From);
+		assign25From.setParentContext(assignNode);	assign25.setFrom(assign25From);
 		assign25.setIgnoreMissingFromData(false);	assign25.setInsertMissingToData(0);
 		 assign25.setCopyQName(false);
 		CXTo assign25To = new CXTo();
@@ -683,7 +683,7 @@ class BIN3
 		assign25To.setVariable("hasInvokedOUAF");	assign25To.setContiguousXPath(false);
 		assign25.setTo(assign25To);	assign25To.setParentContext(assign25);
 		assignList.add(assign25);
-		cubeA.setOperations(assignList);
+		assignNode.setOperations(assignList);
 		BPELCompensationHandlerBlock compensationHandler1 = new BPELCompensationHandlerBlock();
 		compensationHandler1.setId("BpCoH1");	compensationHandler1.setParentBlockId("BpScp1");	cubeMap.add(compensationHandler1);
 		compensationHandler1.setLineNumber(763);
